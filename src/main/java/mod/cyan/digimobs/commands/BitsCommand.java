@@ -17,9 +17,12 @@ import net.minecraft.world.entity.player.Player;
 
 public class BitsCommand {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        // Builds the "bits" root with a "balance" child that reports the sender's bit count.
+        // Builds the "bits" root with a "balance" child that reports the sender's bit count and an
+        // "add <pos>" child that adds to it, then registers the root.
         LiteralArgumentBuilder<CommandSourceStack> digimonCommand = Commands.m_82127_("bits");
         digimonCommand.then(Commands.m_82127_("balance").executes(BitsCommand::commandCheckBits));
+        digimonCommand.then(Commands.m_82127_("add").then(Commands.m_82129_("pos", IntegerArgumentType.integer()).executes(BitsCommand::commandAddBits)));
+        dispatcher.register(digimonCommand);
 
     }
 

@@ -26,6 +26,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
     @Override
     protected void m_245660_() {
+        getKnownBlocks().forEach(this::m_245724_);
     }
 
     /**

@@ -22,7 +22,11 @@ public class FieldGuide {
 	 * so any entity type stored on it is seen by every caller.
 	 */
 	public enum DigimonTypes implements StringRepresentable{
-		;
+		HACKMON("hackmon", 1.0F, 0.6F, 0.9F, Form.FormTypes.ROOKIE, AEF.AefTypes.DATA, AEF.AefTypes.FIRE, AEF.AefTypes.DRAGONSROAR, "", "", "", "", "", null),
+		BIYOMON("biyomon", 1.0F, 0.6F, 1.0F, Form.FormTypes.ROOKIE, AEF.AefTypes.VACCINE, AEF.AefTypes.WIND, AEF.AefTypes.WINDGUARDIANS, "", "", "", "", "", null),
+		BETAMON("betamon", 1.0F, 0.8F, 0.6F, Form.FormTypes.ROOKIE, AEF.AefTypes.VIRUS, AEF.AefTypes.WATER, AEF.AefTypes.DEEPSAVERS, "", "", "", "", "", null),
+		PATAMON("patamon", 1.0F, 0.6F, 0.6F, Form.FormTypes.ROOKIE, AEF.AefTypes.VACCINE, AEF.AefTypes.LIGHT, AEF.AefTypes.VIRUSBUSTERS, "", "", "", "", "", null),
+		DEBUTTERFLY("debutterfly", 1.0F, 0.4F, 0.4F, Form.FormTypes.BABY, AEF.AefTypes.FREE, AEF.AefTypes.WIND, AEF.AefTypes.NATURESPIRITS, "", "", "", "", "", null);
 		
 		/**
 		 * Names here are lower case, while spriteonly uses upper case. contains() compares with

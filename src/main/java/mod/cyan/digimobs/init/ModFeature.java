@@ -1,0 +1,13 @@
+package mod.cyan.digimobs.init;
+
+import mod.cyan.digimobs.world.feature.*;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraftforge.registries.*;
+
+public class ModFeature {
+    public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "digimobs");
+
+    public static final RegistryObject<Feature<NoneFeatureConfiguration>> VOLCANO = FEATURES.register("volcano", VolcanoFeature::new);
+    public static final RegistryObject<Feature<NoneFeatureConfiguration>> VOLCANOFLOWER = FEATURES.register("volcanoflower", VolcanoFlowerFeature::new);
+}
