@@ -1,8 +1,8 @@
 // Stand-in for Minecraft (the host): only what this mod calls.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.Map;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-    public static final Map<String, Object> f_195352_ = Map.of("type", "minecraft:heightmap", "heightmap", "MOTION_BLOCKING");
+    public static final PlacementModifier f_195352_ = new PlacementModifier("minecraft:heightmap", "heightmap", "MOTION_BLOCKING");
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (the host): only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
-import java.util.Map;
-
-public class VerticalAnchor {
-    public static Object m_158922_(int y) { return Map.of("absolute", y); }
+public record VerticalAnchor(int absolute) {
+    public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

@@ -21,7 +21,7 @@ public class ModPlacedFeatures {
         register(context, VOLCANOFLOWER_PLACED, ModConfiguredFeatures.VOLCANOFLOWER, CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_());
     }
 
-    private static void register(BootstapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key, ResourceKey<ConfiguredFeature<?, ?>> feature, Object... placement) {
+    private static void register(BootstapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key, ResourceKey<ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
         context.m_255272_(key, new PlacedFeature(context.m_255420_(Registries.f_256911_).m_255043_(feature), List.of(placement)));
     }
 

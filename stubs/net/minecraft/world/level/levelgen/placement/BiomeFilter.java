@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (the host): only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Map;
-
 public class BiomeFilter {
-    public static Map<String, Object> m_191561_() { return Map.of("type", "minecraft:biome"); }
+    public static PlacementModifier m_191561_() { return new PlacementModifier("minecraft:biome"); }
 }
