@@ -17,6 +17,7 @@ public abstract class Entity {
     private final Level level;
     private final int id = ++nextId;
     protected UUID f_19820_ = UUID.randomUUID();
+    public int f_19797_;
     private double x, y, z;
     private float yRot, xRot;
     private boolean removed;

@@ -13,7 +13,6 @@ public abstract class LivingEntity extends Entity {
     private float health = 20.0F;
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTimestamp;
-    private int tickCount;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -28,20 +27,19 @@ public abstract class LivingEntity extends Entity {
     public boolean m_6084_() { return super.m_6084_() && health > 0.0F; }
     public LivingEntity m_21188_() { return lastHurtByMob; }
     public int m_21213_() { return lastHurtByMobTimestamp; }
-    public int getTickCount() { return tickCount; }
 
     public boolean m_6469_(DamageSource source, float amount) {
         if (!m_6084_()) return false;
         if (source.m_7639_() instanceof LivingEntity attacker) {
             lastHurtByMob = attacker;
-            lastHurtByMobTimestamp = tickCount;
+            lastHurtByMobTimestamp = f_19797_;
         }
         health -= amount;
         if (health <= 0.0F) m_146870_();
         return true;
     }
 
-    public void m_8119_() { tickCount++; }
+    public void m_8119_() { f_19797_++; }
     protected void m_7380_(CompoundTag tag) { tag.m_128350_("Health", health); }
     protected void m_7378_(CompoundTag tag) { if (tag.m_128441_("Health")) health = tag.m_128457_("Health"); }
 }

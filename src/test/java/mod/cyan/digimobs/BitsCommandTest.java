@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 class BitsCommandTest {
     @Test
     void balanceStartsAtZeroAndAddKeepsEachPlayersTotal() throws Exception {
-        CommandDispatcher<CommandSourceStack> dispatcher = ModTestSupport.loadWithCommands();
+        CommandDispatcher<CommandSourceStack> dispatcher = ModTestSupport.commands();
         ServerLevel level = new ServerLevel();
         Player player = ModTestSupport.player(level), other = ModTestSupport.player(level);
         assertEquals("§aBits Balance: 0", ModTestSupport.run(dispatcher, "bits balance", player, 0));
@@ -27,7 +27,7 @@ class BitsCommandTest {
 
     @Test
     void badOrIncompleteBitsCommandsAreSyntaxErrors() throws Exception {
-        CommandDispatcher<CommandSourceStack> dispatcher = ModTestSupport.loadWithCommands();
+        CommandDispatcher<CommandSourceStack> dispatcher = ModTestSupport.commands();
         Player player = ModTestSupport.player(new ServerLevel());
         CommandSyntaxException notInt = assertThrows(CommandSyntaxException.class, () -> ModTestSupport.run(dispatcher, "bits add x", player, 4));
         assertEquals("Expected integer", notInt.getRawMessage().getString());

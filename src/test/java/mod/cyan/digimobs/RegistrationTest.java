@@ -13,14 +13,13 @@ import mod.cyan.digimobs.init.ModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class RegistrationTest {
     @Test
     void startRegistersAll39BlocksWithItsBlockItemAndTheNamedItems() throws Exception {
-        ModLoader.load(Digimobs.class.getName());
+        ModTestSupport.level();
         assertEquals(39, ModBlocks.BLOCKS.getEntries().size());
         for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
             assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));

@@ -16,7 +16,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import mod.cyan.digimobs.banktest.BankInventory;
 import mod.cyan.digimobs.entities.DigimonEntity;
-import mod.cyan.digimobs.entities.Game;
 import mod.cyan.digimobs.util.Tools;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -28,7 +27,7 @@ import net.minecraft.world.entity.player.Player;
 
 class ReturnToBankCommandTest {
     private static DigimonEntity hackmon(ServerLevel level, int y, int z) {
-        return Game.type("hackmon").m_262496_(level, new BlockPos(0, y, z), MobSpawnType.COMMAND);
+        return ModTestSupport.type("hackmon").m_262496_(level, new BlockPos(0, y, z), MobSpawnType.COMMAND);
     }
 
     /** The player, at 0.5 64 0.5 facing south, looks at the middle of target. */
@@ -40,7 +39,7 @@ class ReturnToBankCommandTest {
 
     @Test
     void returnToBankBanksThePointedDigimonInOrder() throws Exception {
-        CommandDispatcher<CommandSourceStack> dispatcher = ModTestSupport.loadWithCommands();
+        CommandDispatcher<CommandSourceStack> dispatcher = ModTestSupport.commands();
         ServerLevel level = new ServerLevel();
         Player player = ModTestSupport.player(level);
         DigimonEntity first = lookAt(player, hackmon(level, 64, 3));
@@ -59,7 +58,7 @@ class ReturnToBankCommandTest {
 
     @Test
     void returnToBankNeedsLevelTwoAndSucceedsWithNothingInSight() throws Exception {
-        CommandDispatcher<CommandSourceStack> dispatcher = ModTestSupport.loadWithCommands();
+        CommandDispatcher<CommandSourceStack> dispatcher = ModTestSupport.commands();
         ServerLevel level = new ServerLevel();
         Player player = ModTestSupport.player(level);
         DigimonEntity hackmon = lookAt(player, hackmon(level, 64, 3));
@@ -73,8 +72,7 @@ class ReturnToBankCommandTest {
 
     @Test
     void pointingFindsTheFirstEntityAlongTheRayWithinRangeButNeverThePlayer() throws Exception {
-        ModTestSupport.loadWithCommands();
-        ServerLevel level = new ServerLevel();
+        ServerLevel level = ModTestSupport.level();
         Player player = ModTestSupport.player(level);
         DigimonEntity far = lookAt(player, hackmon(level, 64, 70));
         assertNull(Tools.getPointedEntity(player, 64));

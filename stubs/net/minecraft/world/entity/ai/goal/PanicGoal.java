@@ -11,7 +11,7 @@ public class PanicGoal extends Goal {
     public PanicGoal(PathfinderMob mob, double speed) { f_25684_ = mob; this.speed = speed; }
 
     public boolean m_8036_() {
-        if (f_25684_.m_21188_() == null || f_25684_.getTickCount() - f_25684_.m_21213_() > 100) return false;
+        if (f_25684_.m_21188_() == null || f_25684_.f_19797_ - f_25684_.m_21213_() > 100) return false;
         x = f_25684_.m_20185_() + f_25684_.m_217043_().m_188503_(11) - 5;
         z = f_25684_.m_20189_() + f_25684_.m_217043_().m_188503_(11) - 5;
         return true;

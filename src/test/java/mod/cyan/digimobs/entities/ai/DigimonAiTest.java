@@ -1,6 +1,6 @@
 package mod.cyan.digimobs.entities.ai;
 
-import static mod.cyan.digimobs.entities.Game.*;
+import static mod.cyan.digimobs.ModTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
