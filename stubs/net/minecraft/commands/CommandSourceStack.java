@@ -7,17 +7,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class CommandSourceStack {
-    private final Entity entity;
-    private final int permissionLevel;
+	private final Entity entity;
+	private final int permissionLevel;
 
-    public CommandSourceStack(Entity entity, int permissionLevel) {
-        this.entity = entity;
-        this.permissionLevel = permissionLevel;
-    }
+	public CommandSourceStack(Entity entity, int permissionLevel) {
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
 
-    public boolean m_6761_(int level) { return permissionLevel >= level; }
-    public Player m_81375_() throws CommandSyntaxException {
-        if (entity instanceof Player player) return player;
-        throw new CommandSyntaxException(() -> "A player is required to run this command here", "", 0);
-    }
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
+	public Player m_81375_() throws CommandSyntaxException {
+		if (entity instanceof Player player) return player;
+		throw new CommandSyntaxException(() -> "A player is required to run this command here", "", 0);
+	}
 }

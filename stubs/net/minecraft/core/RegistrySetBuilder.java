@@ -7,11 +7,11 @@ import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistrySetBuilder {
-    public final Map<ResourceKey<?>, Consumer<BootstapContext<?>>> entries = new LinkedHashMap<>();
+	public final Map<ResourceKey<?>, Consumer<BootstapContext<?>>> entries = new LinkedHashMap<>();
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> registry, Consumer<BootstapContext<T>> bootstrap) {
-        entries.put(registry, (Consumer) bootstrap);
-        return this;
-    }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> registry, Consumer<BootstapContext<T>> bootstrap) {
+		entries.put(registry, (Consumer) bootstrap);
+		return this;
+	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.data;
 import java.util.Map;
 
 public interface DataProvider {
-    void m_213708_(Map<String, Object> output);
-    default String m_6055_() { return getClass().getSimpleName(); }
+	void m_213708_(Map<String, Object> output);
+	default String m_6055_() { return getClass().getSimpleName(); }
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
-    public static class SpawnEntity {
-    }
+	public static class SpawnEntity {
+	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public interface BootstapContext<T> {
-    Holder<T> m_255272_(ResourceKey<T> key, T value);
-    default <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry) { return new HolderGetter<>() {}; }
+	Holder<T> m_255272_(ResourceKey<T> key, T value);
+	default <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry) { return new HolderGetter<>() {}; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 
 public class ServerChunkCache {
-    private final ServerLevel level;
-    public ServerChunkCache(ServerLevel level) { this.level = level; }
-    public ServerLevel m_7653_() { return level; }
+	private final ServerLevel level;
+	public ServerChunkCache(ServerLevel level) { this.level = level; }
+	public ServerLevel m_7653_() { return level; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public class MobCategory {
-    public static MobCategory create(String name, String id, int max, boolean isFriendly, boolean isPersistent, int despawnDistance) { return new MobCategory(); }
+	public static MobCategory create(String name, String id, int max, boolean isFriendly, boolean isPersistent, int despawnDistance) { return new MobCategory(); }
 }

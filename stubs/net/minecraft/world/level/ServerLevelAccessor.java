@@ -6,6 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 
 public interface ServerLevelAccessor extends BlockGetter {
-    ServerLevel m_6018_();
-    default DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	ServerLevel m_6018_();
+	default DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 
 public class ForgeBiomeModifiers {
-    public record AddFeaturesBiomeModifier(String type, HolderSet<?> biomes, HolderSet<?> features, String step) implements BiomeModifier {
-        public AddFeaturesBiomeModifier(HolderSet<?> biomes, HolderSet<?> features, GenerationStep.Decoration step) {
-            this("forge:add_features", biomes, features, step.name().toLowerCase());
-        }
-    }
+	public record AddFeaturesBiomeModifier(String type, HolderSet<?> biomes, HolderSet<?> features, String step) implements BiomeModifier {
+		public AddFeaturesBiomeModifier(HolderSet<?> biomes, HolderSet<?> features, GenerationStep.Decoration step) {
+			this("forge:add_features", biomes, features, step.name().toLowerCase());
+		}
+	}
 }

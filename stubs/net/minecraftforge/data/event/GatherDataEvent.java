@@ -8,17 +8,17 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.Event;
 
 public class GatherDataEvent extends Event {
-    private final DataGenerator generator;
-    private final ExistingFileHelper helper;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+	private final DataGenerator generator;
+	private final ExistingFileHelper helper;
+	private final CompletableFuture<HolderLookup.Provider> lookupProvider;
 
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper helper, CompletableFuture<HolderLookup.Provider> lookupProvider) {
-        this.generator = generator;
-        this.helper = helper;
-        this.lookupProvider = lookupProvider;
-    }
+	public GatherDataEvent(DataGenerator generator, ExistingFileHelper helper, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+		this.generator = generator;
+		this.helper = helper;
+		this.lookupProvider = lookupProvider;
+	}
 
-    public DataGenerator getGenerator() { return generator; }
-    public ExistingFileHelper getExistingFileHelper() { return helper; }
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
+	public DataGenerator getGenerator() { return generator; }
+	public ExistingFileHelper getExistingFileHelper() { return helper; }
+	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.Brain;
 import net.tslat.smartbrainlib.api.core.BrainActivityGroup;
 
 public interface SmartBrainOwner<T extends LivingEntity & SmartBrainOwner<T>> {
-    BrainActivityGroup<T> getIdleTasks();
+	BrainActivityGroup<T> getIdleTasks();
 
-    @SuppressWarnings("unchecked")
-    default void tickBrain(T entity) { ((Brain<T>) entity.m_6274_()).m_21865_((ServerLevel) entity.m_9236_(), entity); }
+	@SuppressWarnings("unchecked")
+	default void tickBrain(T entity) { ((Brain<T>) entity.m_6274_()).m_21865_((ServerLevel) entity.m_9236_(), entity); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 
 public class BrainUtils {
-    public static <T> T getMemory(LivingEntity entity, MemoryModuleType<T> memory) { return entity.m_6274_().m_21952_(memory).orElse(null); }
+	public static <T> T getMemory(LivingEntity entity, MemoryModuleType<T> memory) { return entity.m_6274_().m_21952_(memory).orElse(null); }
 }

@@ -11,22 +11,22 @@ import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.memory.MemoryStatus;
 
 public class Brain<E extends LivingEntity> {
-    private final Map<MemoryModuleType<?>, Object> memories = new HashMap<>();
+	private final Map<MemoryModuleType<?>, Object> memories = new HashMap<>();
 
-    public static <E extends LivingEntity> Provider<E> m_21923_() { return new Provider<>(); }
+	public static <E extends LivingEntity> Provider<E> m_21923_() { return new Provider<>(); }
 
-    @SuppressWarnings("unchecked")
-    public <U> Optional<U> m_21952_(MemoryModuleType<U> type) { return Optional.ofNullable((U) memories.get(type)); }
-    public boolean m_21876_(MemoryModuleType<?> type, MemoryStatus status) {
-        return switch (status) {
-            case VALUE_PRESENT -> memories.containsKey(type);
-            case VALUE_ABSENT -> !memories.containsKey(type);
-            case REGISTERED -> true;
-        };
-    }
-    public void m_21865_(ServerLevel level, E entity) {}
+	@SuppressWarnings("unchecked")
+	public <U> Optional<U> m_21952_(MemoryModuleType<U> type) { return Optional.ofNullable((U) memories.get(type)); }
+	public boolean m_21876_(MemoryModuleType<?> type, MemoryStatus status) {
+		return switch (status) {
+			case VALUE_PRESENT -> memories.containsKey(type);
+			case VALUE_ABSENT -> !memories.containsKey(type);
+			case REGISTERED -> true;
+		};
+	}
+	public void m_21865_(ServerLevel level, E entity) {}
 
-    public static class Provider<E extends LivingEntity> {
-        public Brain<E> m_22073_() { return new Brain<>(); }
-    }
+	public static class Provider<E extends LivingEntity> {
+		public Brain<E> m_22073_() { return new Brain<>(); }
+	}
 }

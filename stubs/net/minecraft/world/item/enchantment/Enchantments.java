@@ -2,5 +2,5 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-    public static final String f_44987_ = "minecraft:fortune";
+	public static final String f_44987_ = "minecraft:fortune";
 }

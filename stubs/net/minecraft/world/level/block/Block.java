@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-    private final BlockState defaultState = new BlockState(this);
-    public String fluid = "empty";
-    public Block(BlockBehaviour.Properties properties) { super(properties); }
-    public final BlockState m_49966_() { return defaultState; }
+	private final BlockState defaultState = new BlockState(this);
+	public String fluid = "empty";
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultState; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int absolute) {
-    public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

@@ -1,8 +1,10 @@
 package mod.cyan.digimobs.datagen;
 
-import java.util.*;
+import java.util.List;
+import java.util.Set;
 import mod.cyan.digimobs.datagen.loot.ModBlockLootTables;
-import net.minecraft.data.*;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
 import net.minecraft.data.loot.LootTableProvider;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraftforge.data.event.GatherDataEvent;

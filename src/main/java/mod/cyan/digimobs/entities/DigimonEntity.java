@@ -2,12 +2,18 @@ package mod.cyan.digimobs.entities;
 
 import mod.cyan.digimobs.entities.ai.DigimonAttackGoal;
 import mod.cyan.digimobs.entities.ai.IdleWalk;
-import mod.cyan.digimobs.entities.setup.*;
+import mod.cyan.digimobs.entities.setup.DigimonSetup;
+import mod.cyan.digimobs.entities.setup.DigimonStats;
+import mod.cyan.digimobs.entities.setup.DigimonType;
+import mod.cyan.digimobs.entities.setup.FieldGuide;
 import mod.cyan.digimobs.util.Tools;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
-    public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
-    public void m_26440_(boolean canOpenDoors) {}
-    public void m_26443_(boolean canPassDoors) {}
+	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
+	public void m_26440_(boolean canOpenDoors) {}
+	public void m_26443_(boolean canPassDoors) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter {
-    public static PlacementModifier m_191561_() { return new PlacementModifier("minecraft:biome"); }
+	public static PlacementModifier m_191561_() { return new PlacementModifier("minecraft:biome"); }
 }

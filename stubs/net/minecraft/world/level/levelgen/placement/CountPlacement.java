@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement {
-    public static PlacementModifier m_191628_(int count) { return new PlacementModifier("minecraft:count", "count", count); }
+	public static PlacementModifier m_191628_(int count) { return new PlacementModifier("minecraft:count", "count", count); }
 }

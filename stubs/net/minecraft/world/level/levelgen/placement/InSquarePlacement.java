@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement {
-    public static PlacementModifier m_191715_() { return new PlacementModifier("minecraft:in_square"); }
+	public static PlacementModifier m_191715_() { return new PlacementModifier("minecraft:in_square"); }
 }

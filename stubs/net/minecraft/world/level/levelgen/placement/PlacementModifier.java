@@ -6,8 +6,8 @@ import java.util.Map;
 
 /** Held as the JSON it is written as. */
 public class PlacementModifier extends LinkedHashMap<String, Object> {
-    public PlacementModifier(String type, Object... fields) {
-        put("type", type);
-        for (int i = 0; i < fields.length; i += 2) put((String) fields[i], fields[i + 1]);
-    }
+	public PlacementModifier(String type, Object... fields) {
+		put("type", type);
+		for (int i = 0; i < fields.length; i += 2) put((String) fields[i], fields[i + 1]);
+	}
 }

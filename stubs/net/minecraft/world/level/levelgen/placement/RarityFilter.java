@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter {
-    public static PlacementModifier m_191900_(int chance) { return new PlacementModifier("minecraft:rarity_filter", "chance", chance); }
+	public static PlacementModifier m_191900_(int chance) { return new PlacementModifier("minecraft:rarity_filter", "chance", chance); }
 }

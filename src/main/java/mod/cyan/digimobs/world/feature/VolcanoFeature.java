@@ -3,7 +3,8 @@ package mod.cyan.digimobs.world.feature;
 import mod.cyan.digimobs.init.ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /** A cone of igneous digirock 6 to 9 high standing on the origin; lava fills the crater of its top two layers. */

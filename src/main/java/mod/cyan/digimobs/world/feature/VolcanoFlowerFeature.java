@@ -3,7 +3,8 @@ package mod.cyan.digimobs.world.feature;
 import mod.cyan.digimobs.init.ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /** Six tries to set a floraflower block within three blocks of the origin, in air on solid ground. */

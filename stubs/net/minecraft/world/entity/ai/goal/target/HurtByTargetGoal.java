@@ -6,13 +6,13 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-    private final PathfinderMob mob;
-    private int timestamp;
+	private final PathfinderMob mob;
+	private int timestamp;
 
-    public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) { this.mob = mob; }
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) { this.mob = mob; }
 
-    public boolean m_8036_() { LivingEntity attacker = mob.m_21188_(); return attacker != null && attacker.m_6084_() && mob.m_21213_() != timestamp; }
-    public boolean m_8045_() { LivingEntity target = mob.m_5448_(); return target != null && target.m_6084_(); }
-    public void m_8056_() { mob.m_6710_(mob.m_21188_()); timestamp = mob.m_21213_(); }
-    public void m_8041_() { mob.m_6710_(null); }
+	public boolean m_8036_() { LivingEntity attacker = mob.m_21188_(); return attacker != null && attacker.m_6084_() && mob.m_21213_() != timestamp; }
+	public boolean m_8045_() { LivingEntity target = mob.m_5448_(); return target != null && target.m_6084_(); }
+	public void m_8056_() { mob.m_6710_(mob.m_21188_()); timestamp = mob.m_21213_(); }
+	public void m_8041_() { mob.m_6710_(null); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootItem {
-    public static LootPoolEntryContainer.Builder<?> m_79579_(Item item) { return new LootPoolEntryContainer.Builder<>(ForgeRegistries.ITEMS.getKey(item).toString()); }
+	public static LootPoolEntryContainer.Builder<?> m_79579_(Item item) { return new LootPoolEntryContainer.Builder<>(ForgeRegistries.ITEMS.getKey(item).toString()); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.storage.loot.functions;
 import java.util.Map;
 
 public class ApplyBonusCount {
-    public static Object m_79915_(String enchantment) { return Map.of("function", "minecraft:apply_bonus", "enchantment", enchantment, "formula", "minecraft:ore_drops"); }
+	public static Object m_79915_(String enchantment) { return Map.of("function", "minecraft:apply_bonus", "enchantment", enchantment, "formula", "minecraft:ore_drops"); }
 }

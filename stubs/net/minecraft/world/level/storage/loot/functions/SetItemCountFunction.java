@@ -4,5 +4,5 @@ package net.minecraft.world.level.storage.loot.functions;
 import java.util.Map;
 
 public class SetItemCountFunction {
-    public static Object m_165412_(Object count) { return Map.of("function", "minecraft:set_count", "count", count); }
+	public static Object m_165412_(Object count) { return Map.of("function", "minecraft:set_count", "count", count); }
 }

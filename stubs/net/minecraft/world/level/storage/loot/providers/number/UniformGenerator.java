@@ -4,5 +4,5 @@ package net.minecraft.world.level.storage.loot.providers.number;
 import java.util.Map;
 
 public class UniformGenerator {
-    public static Object m_165780_(float min, float max) { return Map.of("type", "minecraft:uniform", "min", min, "max", max); }
+	public static Object m_165780_(float min, float max) { return Map.of("type", "minecraft:uniform", "min", min, "max", max); }
 }
