@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -55,7 +56,7 @@ public abstract class Entity {
 	public double m_20275_(double ox, double oy, double oz) { double dx = x - ox, dy = y - oy, dz = z - oz; return dx * dx + dy * dy + dz * dz; }
 	public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
 	public boolean m_20096_() { BlockPos below = BlockPos.m_274561_(x, y - 0.01, z); return !level.m_8055_(below).m_60795_() && level.m_6425_(below).m_76178_(); }
-	public boolean m_20069_() { return !level.m_6425_(m_20183_()).m_76178_() && level.m_6425_(m_20183_()).m_205070_(net.minecraft.tags.FluidTags.f_13131_); }
+	public boolean m_20069_() { return level.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_); }
 	public boolean m_5833_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6084_() { return !removed; }

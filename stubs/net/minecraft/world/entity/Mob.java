@@ -43,6 +43,7 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
 	public boolean m_21444_(BlockPos pos) { return true; }
 	public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
+	/** Hits with the base attack damage of Minecraft's mobs, 2. */
 	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(this), 2.0F); }
 
 	@Nullable
