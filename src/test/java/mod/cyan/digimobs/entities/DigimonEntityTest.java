@@ -73,6 +73,7 @@ class DigimonEntityTest {
 			assertEquals(e.getWidth() + " " + e.getHeight(), size.f_20377_ + " " + size.f_20378_);
 			assertTrue(ModEntities.FORMATTED_ENGLISH_NAMES.contains(e.m_7912_()));
 		}
+		assertTrue(DigimonTypes.spriteonly.contains("kingwhamon".toUpperCase()));
 	}
 
 	List<Item> food(String name) {

@@ -190,11 +190,11 @@ public class IdleWalk<E extends PathfinderMob> extends ExtendedBehaviour<E> {
             }
 
             // Both Math.max arguments are the same, so diff is width * scale, with a floor of 2.
-            // Width 1.5 at scale 2 rejects points within squared distance 3 of v1.
+            // Width 1.5 at scale 2 rejects points within squared distance 3 of the mob.
             double diff = Math.max(FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase()).getWidth() * FieldGuide.DigimonTypes.valueOf((((DigimonEntity)entity).getInternalDigimonName().toUpperCase())).getScale(), FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase()).getWidth() * FieldGuide.DigimonTypes.valueOf((((DigimonEntity)entity).getInternalDigimonName().toUpperCase())).getScale());
             diff = Math.max(2, diff);
 
-            if ((double)v1.distToSq(v) < diff) {
+            if ((double)v1.set(entity).distToSq(v) < diff) {
 
                 return false;
             }
