@@ -112,11 +112,11 @@ public class DigimonAttackGoal extends MeleeAttackGoal {
         // The branches roll in order, so the signature attack is tried first and special 2 only
         // after both earlier rolls fail. Specials fire only against DigimonEntity targets with a
         // non-empty move name.
-        if(!this.mob.m_21824_() && livingentity instanceof DigimonEntity && !mob.setup.getSignature().isEmpty() && !mob.setup.getSignature().equals("") && Tools.getRandomNumber(1,5) == 1)
+        if(!this.mob.m_21824_() && livingentity instanceof DigimonEntity && !mob.setup.getSignature().isEmpty() && Tools.getRandomNumber(1,5) == 1)
             this.checkAndPerformSpecialAttack(livingentity, squareddistance, 0);
-        else if(!this.mob.m_21824_() && livingentity instanceof DigimonEntity && !mob.setup.getSpecial1().isEmpty() && !mob.setup.getSpecial1().equals("") && Tools.getRandomNumber(1,10) == 1)
+        else if(!this.mob.m_21824_() && livingentity instanceof DigimonEntity && !mob.setup.getSpecial1().isEmpty() && Tools.getRandomNumber(1,10) == 1)
             this.checkAndPerformSpecialAttack(livingentity, squareddistance, 1);
-        else if(!this.mob.m_21824_() && livingentity instanceof DigimonEntity && !mob.setup.getSpecial2().isEmpty() && !mob.setup.getSpecial2().equals("") && Tools.getRandomNumber(1,10) == 1)
+        else if(!this.mob.m_21824_() && livingentity instanceof DigimonEntity && !mob.setup.getSpecial2().isEmpty() && Tools.getRandomNumber(1,10) == 1)
             this.checkAndPerformSpecialAttack(livingentity, squareddistance, 2);
         else
             this.m_6739_(livingentity, squareddistance);

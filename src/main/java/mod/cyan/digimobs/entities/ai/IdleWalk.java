@@ -52,8 +52,8 @@ public class IdleWalk<E extends PathfinderMob> extends ExtendedBehaviour<E> {
      */
     public static Vector3 getRandomPointNear(BlockGetter world, DigimonEntity mob, Vector3 v, int distance) {
         Random rand = new Random();
-        double x = rand.nextGaussian() * (double) distance;
-        double z = rand.nextGaussian() * (double) distance;
+        double x = rand.nextGaussian() * distance;
+        double z = rand.nextGaussian() * distance;
 
         if (Math.abs(x) > distance) {
             x = Math.signum(x) * distance;
@@ -67,7 +67,7 @@ public class IdleWalk<E extends PathfinderMob> extends ExtendedBehaviour<E> {
 
         v.addTo(x, y, z);
 
-        ServerChunkCache serverChunkProvider = (ServerChunkCache) ((ServerLevel) world).m_7726_();
+        ServerChunkCache serverChunkProvider = ((ServerLevel) world).m_7726_();
 
         if (!serverChunkProvider.m_7653_().isAreaLoaded(v.getPos(), 8))
             return null;
@@ -163,7 +163,7 @@ public class IdleWalk<E extends PathfinderMob> extends ExtendedBehaviour<E> {
             this.v.set(((DigimonEntity)entity).setup.getBasePos());
             // More than 16 blocks from base (squared 256) sends the mob straight back to base
             // instead of a random point.
-            if (entity.m_20183_().m_123331_(((DigimonEntity)entity).setup.getBasePos()) > 256.D) {
+            if (entity.m_20183_().m_123331_(((DigimonEntity)entity).setup.getBasePos()) > 256.0D) {
                 goHome = true;
             }
         }
@@ -189,12 +189,12 @@ public class IdleWalk<E extends PathfinderMob> extends ExtendedBehaviour<E> {
                 return false;
             }
 
-            // Both Math.max arguments are the same, so diff is width * scale, with a floor of 2.
+            // diff is width * scale, with a floor of 2.
             // Width 1.5 at scale 2 rejects points within squared distance 3 of the mob.
-            double diff = Math.max(FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase()).getWidth() * FieldGuide.DigimonTypes.valueOf((((DigimonEntity)entity).getInternalDigimonName().toUpperCase())).getScale(), FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase()).getWidth() * FieldGuide.DigimonTypes.valueOf((((DigimonEntity)entity).getInternalDigimonName().toUpperCase())).getScale());
+            double diff = FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase()).getWidth() * FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase()).getScale();
             diff = Math.max(2, diff);
 
-            if ((double)v1.set(entity).distToSq(v) < diff) {
+            if (v1.set(entity).distToSq(v) < diff) {
 
                 return false;
             }
@@ -249,7 +249,7 @@ public class IdleWalk<E extends PathfinderMob> extends ExtendedBehaviour<E> {
         // or m_20160_ checks is true.
         if(((TamableAnimal)entity).m_21827_())
             return false;
-        if((TamableAnimal)entity instanceof DigiEggEntity)
+        if(entity instanceof DigiEggEntity)
             return false;
         if (entity.m_217043_().m_188503_(IDLETIMER) != 0) {
             return false;

@@ -38,7 +38,7 @@ public class DigimonSetup {
     public void initDigimon() {
         setName(digi.m_5446_().getString());
         setNickname("");
-        setDigimonTexture((digi.getInternalDigimonName()).toLowerCase());
+        setDigimonTexture(digi.getInternalDigimonName().toLowerCase());
         createFavoriteFood();
         setCanBeRecruited(false);
         setGenetics();
@@ -51,7 +51,7 @@ public class DigimonSetup {
     public void initNPCDigimon() {
         setName(digi.m_5446_().getString());
         setNickname("");
-        setDigimonTexture((digi.getInternalDigimonName()).toLowerCase());
+        setDigimonTexture(digi.getInternalDigimonName().toLowerCase());
         setCanBeRecruited(false);
         setGenetics();
     }
@@ -78,8 +78,7 @@ public class DigimonSetup {
     public String getTrueName() {
         // An empty nickname means none was given (both init methods set it to ""), so the stored
         // Name is returned instead.
-        String name = digi.setup.getNickname().equals("") ? digi.setup.getName() : digi.setup.getNickname();
-        return name;
+        return digi.setup.getNickname().equals("") ? digi.setup.getName() : digi.setup.getNickname();
     }
 
     /**
@@ -381,7 +380,7 @@ public class DigimonSetup {
         // Picks a uniform index from 0 to length - 1; for a four-entry list, Math.random() * 4
         // truncates to 0, 1, 2 or 3. Every array assigned here is non-empty, so index 0 always
         // exists.
-        setFavoriteFood((int) (Math.random() * ((favoritefood.length - 0) + .0d) + 0d));
+        setFavoriteFood((int) (Math.random() * favoritefood.length));
     }
 
     /**
