@@ -19,10 +19,10 @@ public class BitsCommand {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         // Builds the "bits" root with a "balance" child that reports the sender's bit count and an
         // "add <pos>" child that adds to it, then registers the root.
-        LiteralArgumentBuilder<CommandSourceStack> digimonCommand = Commands.m_82127_("bits");
-        digimonCommand.then(Commands.m_82127_("balance").executes(BitsCommand::commandCheckBits));
-        digimonCommand.then(Commands.m_82127_("add").then(Commands.m_82129_("pos", IntegerArgumentType.integer()).executes(BitsCommand::commandAddBits)));
-        dispatcher.register(digimonCommand);
+        LiteralArgumentBuilder<CommandSourceStack> bitsCommand = Commands.m_82127_("bits");
+        bitsCommand.then(Commands.m_82127_("balance").executes(BitsCommand::commandCheckBits));
+        bitsCommand.then(Commands.m_82127_("add").then(Commands.m_82129_("pos", IntegerArgumentType.integer()).executes(BitsCommand::commandAddBits)));
+        dispatcher.register(bitsCommand);
 
     }
 
@@ -32,8 +32,8 @@ public class BitsCommand {
     */
    private static int commandCheckBits(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
         Player pl = context.getSource().m_81375_();
-        DigimobsPlayerData DC = PlayerDataHandler.getInstance().getPlayerData(pl).getData(DigimobsPlayerData.class);
-        CommandChatHandler.sendChat(pl,"§a"+TComponent.translatable("bitsbal.txt").getString() + " "+ DC.getBits());
+        DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(pl).getData(DigimobsPlayerData.class);
+        CommandChatHandler.sendChat(pl,"§a"+TComponent.translatable("bitsbal.txt").getString() + " "+ playerData.getBits());
         return 1;
     }
 
@@ -43,10 +43,10 @@ public class BitsCommand {
      */
     private static int commandAddBits(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
         Player pl = context.getSource().m_81375_();
-        DigimobsPlayerData DC = PlayerDataHandler.getInstance().getPlayerData(pl).getData(DigimobsPlayerData.class);
+        DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(pl).getData(DigimobsPlayerData.class);
         int bits = IntegerArgumentType.getInteger(context, "pos");
-        DC.setBits(DC.getBits() + bits);
-        CommandChatHandler.sendChat(pl,"§a"+TComponent.translatable("bitsbal.txt").getString() + " "+ DC.getBits());
+        playerData.setBits(playerData.getBits() + bits);
+        CommandChatHandler.sendChat(pl,"§a"+TComponent.translatable("bitsbal.txt").getString() + " "+ playerData.getBits());
         return 1;
     }
 

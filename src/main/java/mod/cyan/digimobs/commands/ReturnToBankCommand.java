@@ -17,21 +17,21 @@ public class ReturnToBankCommand {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.m_82127_("returntobank")
                 .requires((source) -> source.m_6761_(2))
-                .executes(ReturnToBankCommand::sendReturnMessage));
+                .executes(ReturnToBankCommand::returnToBank));
     }
 
     /**
      * Banks the Digimon the player is pointing at within range 64. It returns 1 whether or not
      * anything was banked.
      */
-    static int sendReturnMessage(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
+    static int returnToBank(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
         Player pl = context.getSource().m_81375_();
         if(pl != null){
-            if(Tools.getPointedEntity(pl, 64) instanceof DigimonEntity DE){
+            if(Tools.getPointedEntity(pl, 64) instanceof DigimonEntity digimon){
                 // A colour of -1 is turned into 0 before conversion, so the stored VPet never
                 // carries -1.
-                if(DE.vpetcolor == -1) DE.vpetcolor = 0;
-                BankInventory.addVPetToBank(DigimonEntity.digimonToVPet(DE),pl.m_9236_());
+                if(digimon.vpetcolor == -1) digimon.vpetcolor = 0;
+                BankInventory.addVPetToBank(DigimonEntity.digimonToVPet(digimon),pl.m_9236_());
             }
         }
         return 1;

@@ -16,15 +16,15 @@ public class DigimonAttackGoal extends MeleeAttackGoal {
     private double pathedTargetZ;
     private int ticksUntilNextPathRecalculation;
     private int ticksUntilNextAttack;
-    private int statecheck;
+    private int attackType;
 
     /**
-     * state is stored and passed to setAttackType on every hit or special.
+     * attackType is passed to setAttackType on every hit or special.
      */
-    public DigimonAttackGoal(DigimonEntity creature, double speedIn, boolean useLongMemory, int state) {
+    public DigimonAttackGoal(DigimonEntity creature, double speedIn, boolean useLongMemory, int attackType) {
         super(creature, speedIn, useLongMemory);
         this.mob = creature;
-        statecheck = state;
+        this.attackType = attackType;
         this.speedModifier = speedIn;
         this.followingTargetEvenIfNotSeen = useLongMemory;
     }
@@ -127,7 +127,7 @@ public class DigimonAttackGoal extends MeleeAttackGoal {
         double reach = this.m_6639_(livingentity);
         if (squareddistance <= reach && this.ticksUntilNextAttack <= 0) {
             this.resetAttackCooldown(livingentity);
-            this.mob.setAttackType(statecheck);
+            this.mob.setAttackType(attackType);
             this.mob.m_7327_(livingentity);
         }
     }
@@ -138,7 +138,7 @@ public class DigimonAttackGoal extends MeleeAttackGoal {
         // delay.
         if (squareddistance <= reach && this.ticksUntilNextAttack <= 0) {
             this.resetAttackCooldownSpecial();
-            this.mob.setAttackType(statecheck);
+            this.mob.setAttackType(attackType);
             this.mob.doSpecial(slot);
         }
     }

@@ -295,15 +295,15 @@ public class DigimonSetup {
                 Genetics.GeneticTypes.valueOf(digi.stats.getAttribute().toString().toUpperCase()).getAllele());
         // An empty Color or Scale falls back to "WW"; a non-empty one must name a GeneticTypes
         // constant after uppercasing, or valueOf throws.
-        String hasColor = digi.setup.getColor().isEmpty() ? "WW"
+        String colorAllele = digi.setup.getColor().isEmpty() ? "WW"
                 : Genetics.GeneticTypes.valueOf(digi.setup.getColor().toUpperCase()).getAllele();
-        digi.stats.setColorGenetics(hasColor);
-        String hasSize = digi.setup.getScale().isEmpty() ? "WW"
+        digi.stats.setColorGenetics(colorAllele);
+        String sizeAllele = digi.setup.getScale().isEmpty() ? "WW"
                 : Genetics.GeneticTypes.valueOf(digi.setup.getScale().toUpperCase()).getAllele();
-        digi.stats.setSizeGenetics(hasSize);
+        digi.stats.setSizeGenetics(sizeAllele);
         // Names listed in xcarrier get "xx", all others "XX".
-        String hasXAntibody = Arrays.asList(digi.stats.xcarrier).contains(digi.getInternalDigimonName()) ? "xx" : "XX";
-        digi.stats.setXAntibodyGenetics(hasXAntibody);
+        String xAntibodyAllele = Arrays.asList(digi.stats.xcarrier).contains(digi.getInternalDigimonName()) ? "xx" : "XX";
+        digi.stats.setXAntibodyGenetics(xAntibodyAllele);
     }
 
     /**

@@ -646,9 +646,9 @@ public class FieldGuide {
 		/**
 		 * The arguments are scale, width and height, and all three are floats, so putting them out
 		 * of order still compiles and silently changes size. Note that the constructor order
-		 * differs from the field order. The stat argument is stored as attribute.
+		 * differs from the field order.
 		 */
-		private DigimonTypes (String name, float scale, float width, float height, Form.FormTypes form, AEF.AefTypes stat,
+		private DigimonTypes (String name, float scale, float width, float height, Form.FormTypes form, AEF.AefTypes attribute,
 				AEF.AefTypes element, AEF.AefTypes field, String modeller, String texturer, String animator, String spriter,
 				String desc, EntityConfig entityConfig) {
 			this.name = name;
@@ -656,7 +656,7 @@ public class FieldGuide {
 			this.height = height;
 			this.scale = scale;
 			this.form = form;
-			this.attribute = stat;
+			this.attribute = attribute;
 			this.element = element;
 			this.field = field;
 			this.modeller = modeller;
