@@ -191,7 +191,8 @@ public class IdleWalk<E extends PathfinderMob> extends ExtendedBehaviour<E> {
 
             // diff is width * scale, with a floor of 2.
             // Width 1.5 at scale 2 rejects points within squared distance 3 of the mob.
-            double diff = FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase()).getWidth() * FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase()).getScale();
+            FieldGuide.DigimonTypes entry = FieldGuide.DigimonTypes.valueOf(((DigimonEntity)entity).getInternalDigimonName().toUpperCase());
+            double diff = entry.getWidth() * entry.getScale();
             diff = Math.max(2, diff);
 
             if (v1.set(entity).distToSq(v) < diff) {
